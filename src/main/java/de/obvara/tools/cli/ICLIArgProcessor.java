@@ -1,0 +1,6 @@
+package de.obvara.tools.cli;
+
+public interface ICLIArgProcessor {
+
+	boolean canProcessArgument(String arg);
+}

@@ -1,0 +1,6 @@
+package de.obvara.tools.message;
+
+public interface IMessageBundle {
+
+	String getMessage(String key);
+}
