@@ -39,9 +39,9 @@ public class ProxyCLIOptionDescriptor extends ElementProxy<ICLIOptionDescriptor>
 	public String getOpt() {
 		// shortcut if there is an explicit definition in element
 		if (basicGetRealized() == null) {
-			String lOpt = getElement().attributeValue("opt", UNDEFINED);
-			if (lOpt != UNDEFINED) {
-				return lOpt;
+			String opt = getElement().attributeValue("opt", UNDEFINED);
+			if (opt != UNDEFINED) {
+				return opt;
 			}
 		}
 		return getRealized().getOpt();
